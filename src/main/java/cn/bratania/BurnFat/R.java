@@ -5,7 +5,7 @@ public final class R {
 
 	/** Styleable attributes. */
 	public static final class styleable {
-		public static final int[] ActionBar = new int[] {0x7f010000};
+		public static final int[] ActionBar = new int[] {attr.title};
 
 		public static final int ActionBar_title = 0;
 	}

@@ -918,7 +918,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] ActionBar = {2130771968};
+        public static final int[] ActionBar = {attr.title};
         public static int ActionBar_title = 0;
     }
 
